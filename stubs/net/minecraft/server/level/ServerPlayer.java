@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.server.level;
+
+public class ServerPlayer {
+	public final java.util.List<ServerBossEvent> bossBars = new java.util.ArrayList<>();
+}

@@ -1,0 +1,8 @@
+// Forge stand-in
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.*;
+
+public class EntityAttributeCreationEvent {
+	public void put(EntityType<? extends Mob> type, net.minecraft.world.entity.ai.attributes.AttributeSupplier attributes) { type.attributes = attributes; }
+}
