@@ -1,9 +1,9 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
 
 public record RegistryObject<T>(ResourceLocation getId, ForgeRegistry<? super T> registry) implements java.util.function.Supplier<T> {
 	@SuppressWarnings("unchecked")
-	public T get() { return (T) java.util.Objects.requireNonNull(registry.get(getId), () -> "Registry Object not present: " + getId); }
+	public T get() { return (T) java.util.Objects.requireNonNull(registry.get(getId)); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.server.level;
 
 public class ServerBossEvent extends net.minecraft.world.BossEvent {

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.damagesource;
 
 public record DamageSource(String type, net.minecraft.world.entity.Entity m_7640_) {

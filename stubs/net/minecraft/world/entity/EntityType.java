@@ -1,4 +1,4 @@
-// Minecraft stand-in, with Forge's client spawn
+// stand-in
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

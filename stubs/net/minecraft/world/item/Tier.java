@@ -1,5 +1,6 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.item;
 
 public interface Tier {
+	net.minecraft.world.item.crafting.Ingredient m_6282_();
 }

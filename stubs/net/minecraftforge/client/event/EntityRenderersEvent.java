@@ -1,8 +1,11 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.client.event;
 
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
+
 public class EntityRenderersEvent {
-	public static class RegisterRenderers extends EntityRenderersEvent {
-		public <T> void registerEntityRenderer(net.minecraft.world.entity.EntityType<?> type, net.minecraft.client.renderer.entity.EntityRendererProvider<T> provider) {}
+	public static class RegisterRenderers extends java.util.HashMap<EntityType<?>, EntityRendererProvider<?>> {
+		public <T> void registerEntityRenderer(EntityType<?> type, EntityRendererProvider<T> provider) { put(type, provider); }
 	}
 }

@@ -1,4 +1,4 @@
-// Forge stand-in: the registry event's work
+// stand-in
 package net.minecraftforge.eventbus.api;
 
 public class IEventBus extends java.util.ArrayList<Runnable> {

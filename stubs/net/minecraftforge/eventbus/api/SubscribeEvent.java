@@ -1,4 +1,4 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.eventbus.api;
 
 public @interface SubscribeEvent {

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.client.renderer.entity;
 
 public abstract class EntityRenderer<T> {

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.client.renderer.entity;
 
 public abstract class HumanoidMobRenderer<T, M> extends EntityRenderer<T> {

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.entity.projectile;
 
 public class ThrownPotion extends net.minecraft.world.entity.Entity {

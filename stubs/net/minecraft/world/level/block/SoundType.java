@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.level.block;
 
 public enum SoundType { f_56742_ }

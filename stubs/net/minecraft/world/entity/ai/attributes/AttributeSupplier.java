@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.entity.ai.attributes;
 
 public record AttributeSupplier(java.util.Map<String, Double> values) {
