@@ -95,20 +95,20 @@ public class TheWatcherEntity extends PathfinderMob {
 	public SoundEvent m_7515_() {
 		// These ids must match the names registered in TheWatcherOfTheNightModSounds, or the
 		// lookup finds no sound.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_watcher_of_the_night:watcher.idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_watcher_of_the_night:watcher.idle"));
 	}
 
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// The id has no namespace, so it resolves to the vanilla one; volume 0.15, pitch 1.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step")), 0.15f, 1);
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_watcher_of_the_night:watcher.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_watcher_of_the_night:watcher.hurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_watcher_of_the_night:the.good.ending"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_watcher_of_the_night:the.good.ending"));
 	}
 
 	@Override

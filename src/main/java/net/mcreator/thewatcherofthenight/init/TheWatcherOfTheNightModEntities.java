@@ -34,7 +34,7 @@ public class TheWatcherOfTheNightModEntities {
 	 * its id.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
@@ -50,7 +50,7 @@ public class TheWatcherOfTheNightModEntities {
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		// Each living type must get attributes here; a type left out of this event has no
 		// attribute map.
-		event.put((EntityType<TheWatcherEntity>) THE_WATCHER.get(), TheWatcherEntity.createAttributes().m_22265_());
-		event.put((EntityType<WatcheranimEntity>) WATCHERANIM.get(), WatcheranimEntity.createAttributes().m_22265_());
+		event.put(THE_WATCHER.get(), TheWatcherEntity.createAttributes().m_22265_());
+		event.put(WATCHERANIM.get(), WatcheranimEntity.createAttributes().m_22265_());
 	}
 }

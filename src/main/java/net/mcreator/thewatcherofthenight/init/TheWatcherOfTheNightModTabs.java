@@ -3,8 +3,6 @@ package net.mcreator.thewatcherofthenight.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,13 +19,13 @@ public class TheWatcherOfTheNightModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// The else-if chain puts each item into exactly one vanilla tab.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) TheWatcherOfTheNightModItems.WATCHERANIM_SPAWN_EGG.get());
+			tabData.m_246326_(TheWatcherOfTheNightModItems.WATCHERANIM_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) TheWatcherOfTheNightModItems.MALACHITEPICKAXE.get());
+			tabData.m_246326_(TheWatcherOfTheNightModItems.MALACHITEPICKAXE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			// The ore is added through its block's item form, which TheWatcherOfTheNightModItems
 			// registers under the same id.
-			tabData.m_246326_(((Block) TheWatcherOfTheNightModBlocks.MALACHITE_ORE.get()).m_5456_());
+			tabData.m_246326_(TheWatcherOfTheNightModBlocks.MALACHITE_ORE.get().m_5456_());
 		}
 	}
 }
